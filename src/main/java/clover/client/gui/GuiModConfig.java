@@ -26,4 +26,10 @@ public class GuiModConfig extends GuiConfig {
 		
 		super.drawToolTip(stringList, x, y);
 	}
+	
+	@Override
+	public void func_146281_b() {
+		super.func_146281_b();
+		Config.sync();
+	}
 }
