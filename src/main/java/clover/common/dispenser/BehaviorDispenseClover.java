@@ -17,16 +17,16 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem {
 		World world = source.func_82618_k();
 		
 		if(!world.field_72995_K) {
-			EnumFacing enumfacing = BlockDispenser.func_149937_b(source.func_82620_h());
-			IPosition iposition = BlockDispenser.func_149939_a(source);
+			EnumFacing facing = BlockDispenser.func_149937_b(source.func_82620_h());
+			IPosition position = BlockDispenser.func_149939_a(source);
 			
 			if(world.func_175659_aa().func_151525_a() > 0 && Math.random() * 100 < Config.creeperChance) {
-				ItemMonsterPlacer.spawnCreature(world, "Creeper", iposition.func_82615_a(), iposition.func_82617_b(), iposition.func_82616_c());
+				ItemMonsterPlacer.spawnCreature(world, "Creeper", position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
 			} else {
 				ItemStack stack = Registry.getRandomItem();
 				
 				if(stack.func_77973_b() != null) {
-					func_82486_a(world, stack, 0, enumfacing, iposition);
+					func_82486_a(world, stack, 0, facing, position);
 				}
 			}
 			
